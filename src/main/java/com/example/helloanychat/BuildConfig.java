@@ -1,0 +1,5 @@
+package com.example.helloanychat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
